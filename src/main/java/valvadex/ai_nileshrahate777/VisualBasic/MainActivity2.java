@@ -1,0 +1,57 @@
+package valvadex.ai_nileshrahate777.VisualBasic;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import b.b.k.g;
+
+import c.b.b.a.a.f;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Lists the topics from stories_names and opens MainActivity4 for the tapped row.
+ */
+public class MainActivity2 extends g {
+    public ListView listView;
+    public AdView adView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main2);
+        MobileAds.a(this, new c.b.b.a.a.c0.c_2() {
+            @Override
+            public void a(c.b.b.a.a.c0.b_2 status) {
+            }
+        });
+        u().e();
+
+        adView = findViewById(R.id.adView);
+        f.a_2 adRequest = new f.a_2();
+        f adRequest2 = new f(adRequest);
+        adView.a(adRequest2);
+
+        listView = findViewById(R.id.ListView);
+        String[] items = getResources().getStringArray(R.array.stories_names);
+        // Each row uses the row layout, with its text placed in row_txt.
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.row, R.id.row_txt, items);
+        listView.setAdapter(adapter);
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                Intent intent = new Intent(MainActivity2.this, MainActivity4.class);
+                // Only the row position is passed on. MainActivity4 maps 0–22 to pages, so the
+                // order of stories_names must match its branches.
+                intent.putExtra("story_key", position);
+                startActivity(intent);
+            }
+        });
+
+    }
+}
