@@ -1,0 +1,6 @@
+package app.customtabs;
+
+import android.os.IInterface;
+
+public interface CustomTabsCallback extends IInterface {
+}
