@@ -67,5 +67,4 @@ public class ScreensTest {
         policy.onBackPressed();
         assertTrue(policy.isFinishing());
     }
-
 }
