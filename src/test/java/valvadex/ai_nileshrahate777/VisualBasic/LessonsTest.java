@@ -104,7 +104,10 @@ public class LessonsTest {
 
     private void checkLessons(Class<? extends Activity> screen, int textId, int webId, int names, String first)
             throws Exception {
-        String[] titles = Robolectric.setupActivity(screen).getResources().getStringArray(names);
+        Activity plain = Robolectric.setupActivity(screen);
+        assertEquals("file:///android_asset/" + first,
+                shadowOf((WebView) plain.findViewById(webId)).getLastLoadedUrl());
+        String[] titles = plain.getResources().getStringArray(names);
         for (int i = 0; i <= titles.length; i++) {
             Intent intent = new Intent().putExtra("story_key", i);
             Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
@@ -119,8 +122,5 @@ public class LessonsTest {
                 assertTrue(name, new String(page.readAllBytes(), StandardCharsets.UTF_8).contains(titles[i]));
             }
         }
-        Activity plain = Robolectric.setupActivity(screen);
-        assertEquals("file:///android_asset/" + first,
-                shadowOf((WebView) plain.findViewById(webId)).getLastLoadedUrl());
     }
 }
