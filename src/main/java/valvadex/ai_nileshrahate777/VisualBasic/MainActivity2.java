@@ -33,9 +33,8 @@ public class MainActivity2 extends g {
         u().e();
 
         adView = findViewById(R.id.adView);
-        f.a_2 adRequest = new f.a_2();
-        f adRequest2 = new f(adRequest);
-        adView.a(adRequest2);
+        f adRequest = new f(new f.a_2());
+        adView.a(adRequest);
 
         listView = findViewById(R.id.ListView);
         String[] items = getResources().getStringArray(R.array.stories_names);

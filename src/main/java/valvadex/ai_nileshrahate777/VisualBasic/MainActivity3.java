@@ -33,9 +33,8 @@ public class MainActivity3 extends g {
         u().e();
 
         adView = findViewById(R.id.adView5);
-        f.a_2 adRequest = new f.a_2();
-        f adRequest2 = new f(adRequest);
-        adView.a(adRequest2);
+        f adRequest = new f(new f.a_2());
+        adView.a(adRequest);
 
         listView = findViewById(R.id.ListView1);
         String[] items1 = getResources().getStringArray(R.array.stories_names1);

@@ -35,9 +35,8 @@ public class MainActivity4 extends g {
         u().e();
 
         adView = findViewById(R.id.adView2);
-        f.a_2 adRequest = new f.a_2();
-        f adRequest2 = new f(adRequest);
-        adView.a(adRequest2);
+        f adRequest = new f(new f.a_2());
+        adView.a(adRequest);
 
         textView = findViewById(R.id.textView);
         webView = findViewById(R.id.webview);

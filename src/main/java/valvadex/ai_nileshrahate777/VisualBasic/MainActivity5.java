@@ -77,9 +77,8 @@ public class MainActivity5 extends g {
         u().e();
 
         adView = findViewById(R.id.adView3);
-        f.a_2 adRequest = new f.a_2();
-        f adRequest2 = new f(adRequest);
-        adView.a(adRequest2);
+        f adRequest = new f(new f.a_2());
+        adView.a(adRequest);
 
         textView = findViewById(R.id.textView1);
         webView = findViewById(R.id.webview1);
@@ -181,7 +180,7 @@ public class MainActivity5 extends g {
 
         // Reuses the banner's request object. Loading is asynchronous, so interstitialAd stays
         // null until b() runs. A back press before then finishes directly.
-        c.b.b.a.a.e0.a_2.a(this, AD_UNIT_ID, adRequest2, new c.b.b.a.a.e0.b_2() {
+        c.b.b.a.a.e0.a_2.a(this, AD_UNIT_ID, adRequest, new c.b.b.a.a.e0.b_2() {
             @Override
             public void b(Object ad) {
                 interstitialAd = (c.b.b.a.a.e0.a_2) ad;
