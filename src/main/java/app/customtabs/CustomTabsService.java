@@ -11,7 +11,7 @@ import android.os.RemoteException;
  * argument order must match the service side.
  */
 public interface CustomTabsService extends IInterface {
-    boolean newSession(CustomTabsCallback customTabsCallback) throws RemoteException;
+    boolean newSession(CustomTabsCallback callback) throws RemoteException;
 
     boolean warmup(long flags) throws RemoteException;
 
@@ -21,17 +21,17 @@ public interface CustomTabsService extends IInterface {
          * When the binder lives in this process, this returns the local object directly. Otherwise
          * it wraps the binder in a Proxy. A null binder gives null.
          */
-        public static CustomTabsService asInterface(IBinder iBinder) {
-            if (iBinder == null) {
+        public static CustomTabsService asInterface(IBinder binder) {
+            if (binder == null) {
                 return null;
             }
             // This descriptor must equal the token written by writeInterfaceToken below, or
             // neither the local lookup nor the remote token check will match.
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("android.support.customtabs.ICustomTabsService");
-            if (queryLocalInterface == null || !(queryLocalInterface instanceof CustomTabsService)) {
-                return new Proxy(iBinder);
+            IInterface localInterface = binder.queryLocalInterface("android.support.customtabs.ICustomTabsService");
+            if (!(localInterface instanceof CustomTabsService)) {
+                return new Proxy(binder);
             }
-            return (CustomTabsService) queryLocalInterface;
+            return (CustomTabsService) localInterface;
         }
 
         // Forwards calls to the remote service through the binder
@@ -49,7 +49,6 @@ public interface CustomTabsService extends IInterface {
 
             @Override
             public boolean warmup(long flags) throws RemoteException {
-                boolean result = false;
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
@@ -60,10 +59,7 @@ public interface CustomTabsService extends IInterface {
                     // Rethrows any exception the service sent back, before the result is read.
                     reply.readException();
                     // The service answers with an int, and any nonzero value means true.
-                    if (reply.readInt() != 0) {
-                        result = true;
-                    }
-                    return result;
+                    return reply.readInt() != 0;
                 } finally {
                     // Both parcels return to the pool even when transact or readException throws.
                     reply.recycle();
@@ -73,7 +69,6 @@ public interface CustomTabsService extends IInterface {
 
             @Override
             public boolean newSession(CustomTabsCallback callback) throws RemoteException {
-                boolean result = false;
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
@@ -83,10 +78,7 @@ public interface CustomTabsService extends IInterface {
                     // Code 3 is newSession.
                     this.remote.transact(3, data, reply, 0);
                     reply.readException();
-                    if (reply.readInt() != 0) {
-                        result = true;
-                    }
-                    return result;
+                    return reply.readInt() != 0;
                 } finally {
                     reply.recycle();
                     data.recycle();
